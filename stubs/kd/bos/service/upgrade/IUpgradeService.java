@@ -1,0 +1,6 @@
+// Stand-in for the host platform's upgrade hook interface.
+package kd.bos.service.upgrade;
+
+public interface IUpgradeService {
+    UpgradeResult beforeExecuteSqlWithResult(String ver, String iteration, String dbKey, String sqlFileName);
+}
